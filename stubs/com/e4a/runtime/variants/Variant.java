@@ -2,7 +2,15 @@
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
-    public abstract double getDouble();
+    private final double value;
+
+    protected Variant(double value) {
+        this.value = value;
+    }
+
+    public double getDouble() {
+        return value;
+    }
 
     /** The product: a whole number when both sides are, decimal when either side is. */
     public Variant mul(Variant other) {
