@@ -49,13 +49,14 @@ public class FollowGuideWindow extends u7a97u53e3Impl {
     public void $define() {
         // 窗口2 is static, so each new FollowGuideWindow overwrites it. It must be set before the
         // components below, because each one is created with 窗口2 as its parent.
-        窗口2=(u7a97u53e3)(u7a97u53e3)(this);
+        窗口2=this;
         窗口2.标题("E4A");
         窗口2.背景颜色(-1);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
-        u56feu7247u6846Impl backgroundImageImpl=new u56feu7247u6846Impl(窗口2); Objects.initializeProperties(backgroundImageImpl); 图片框1=(u56feu7247u6846)backgroundImageImpl;
+        图片框1=new u56feu7247u6846Impl(窗口2);
+        Objects.initializeProperties(图片框1);
         // Horizontal sizes scale with the screen width, and vertical ones with the screen height
         // minus the status bar. On a 1080-wide screen this image starts at -216 and is 1377 wide,
         // so it overhangs both side edges.
@@ -68,7 +69,8 @@ public class FollowGuideWindow extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("441.png");
         图片框1.可视(true);
-        u56feu7247u6846Impl qrImageImpl=new u56feu7247u6846Impl(窗口2); Objects.initializeProperties(qrImageImpl); 图片框2=(u56feu7247u6846)qrImageImpl;
+        图片框2=new u56feu7247u6846Impl(窗口2);
+        Objects.initializeProperties(图片框2);
         // Width 0.475 of a 1080 screen gives 513. The box starts at 0.175 of the width, so it ends
         // at 0.65.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -79,7 +81,8 @@ public class FollowGuideWindow extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像("wxx.jpg");
         图片框2.可视(true);
-        u6807u7b7eImpl tipLabelImpl=new u6807u7b7eImpl(窗口2); Objects.initializeProperties(tipLabelImpl); 标签1=(u6807u7b7e)tipLabelImpl;
+        标签1=new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -94,7 +97,8 @@ public class FollowGuideWindow extends u7a97u53e3Impl {
         标签1.字体大小(9F);
         标签1.透明度(255);
         标签1.可视(true);
-        u6309u94aeImpl backButtonImpl=new u6309u94aeImpl(窗口2); Objects.initializeProperties(backButtonImpl); 按钮1=(u6309u94ae)backButtonImpl;
+        按钮1=new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(按钮1);
         // The left edge at 0.675 plus the 0.3 width puts the button's right edge at 97.5% of the
         // screen width.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
