@@ -127,7 +127,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(4);
-        标签1.字体大小((float) 9.0);
+        标签1.字体大小(9F);
         标签1.透明度(255);
         标签1.可视(true);
 
@@ -141,7 +141,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
         编辑框1.字体颜色(-65536);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float) 11.0);
+        编辑框1.字体大小(11F);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(3);
@@ -160,7 +160,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
         编辑框2.字体颜色(-16777216);
         编辑框2.粗体(false);
         编辑框2.斜体(false);
-        编辑框2.字体大小((float) 10.0);
+        编辑框2.字体大小(10F);
         编辑框2.可用(true);
         编辑框2.输入方式(1);
         编辑框2.对齐方式(3);
@@ -181,7 +181,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float) 9.0);
+        按钮1.字体大小(9F);
         按钮1.图片("441.png");
         按钮1.按下图片("");
         按钮1.弹起图片("");
@@ -200,7 +200,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float) 9.0);
+        按钮2.字体大小(9F);
         按钮2.图片("121.png");
         按钮2.按下图片("");
         按钮2.弹起图片("");
@@ -223,7 +223,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
         超级链接框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         超级链接框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         超级链接框1.对齐方式(7);
-        超级链接框1.字体大小((float) 9.0);
+        超级链接框1.字体大小(9F);
         超级链接框1.背景颜色(0);
         超级链接框1.链接标题("视 频 教 程");
         超级链接框1.链接地址("http://video.example/tutorial");
@@ -240,7 +240,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
-        按钮3.字体大小((float) 9.0);
+        按钮3.字体大小(9F);
         按钮3.图片("441.png");
         按钮3.按下图片("");
         按钮3.弹起图片("");
@@ -255,7 +255,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
         超级链接框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         超级链接框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         超级链接框2.对齐方式(7);
-        超级链接框2.字体大小((float) 9.0);
+        超级链接框2.字体大小(9F);
         超级链接框2.背景颜色(0);
         超级链接框2.链接标题("推荐一个赚钱的给大家,注册以后得5元。立刻提现");
         超级链接框2.链接地址("http://referral.example/user/reg/re?pid=000000");
@@ -273,7 +273,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
-        标签2.字体大小((float) 9.0);
+        标签2.字体大小(9F);
         标签2.透明度(255);
         标签2.可视(true);
 
@@ -289,7 +289,7 @@ public class ActivationWindow extends u7a97u53e3Impl {
         标签3.粗体(true);
         标签3.斜体(false);
         标签3.对齐方式(4);
-        标签3.字体大小((float) 9.0);
+        标签3.字体大小(9F);
         标签3.透明度(255);
         标签3.可视(true);
 
